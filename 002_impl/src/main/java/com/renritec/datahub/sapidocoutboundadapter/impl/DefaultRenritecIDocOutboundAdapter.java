@@ -1,0 +1,55 @@
+package com.renritec.datahub.sapidocoutboundadapter.impl;
+
+import java.lang.reflect.Method;
+
+import com.hybris.datahub.sapidocoutboundadapter.impl.DefaultIDocOutboundAdapter;
+
+public class DefaultRenritecIDocOutboundAdapter extends DefaultIDocOutboundAdapter
+{
+	private String receiverPort;
+
+	public String getReceiverPort() {
+		return receiverPort;
+	}
+
+	public void setReceiverPort(String receiverPort) {
+		this.receiverPort = receiverPort;
+	}
+
+	/**
+	 * The concrete IDoc type is not known here, so members are looked up by name; getMethod finds
+	 * only public methods, and a missing one fails at run time.
+	 */
+	@Override
+	protected void setIDOCFields(Object idocType, String receiverName) {
+		try {
+			Method m = idocType.getClass().getMethod("getIDOC", new Class[] {});
+			Object idoc = m.invoke(idocType);
+
+			m = idoc.getClass().getMethod("setBEGIN", new Class[] { String.class });
+			m.invoke(idoc, "1");
+
+			m = idoc.getClass().getMethod("getEDIDC40", new Class[] {});
+			Object edidc40 = m.invoke(idoc);
+
+			m = edidc40.getClass().getMethod("setDIRECT", new Class[] { String.class });
+			m.invoke(edidc40, "1");
+
+			m = edidc40.getClass().getMethod("setRCVPOR", new Class[] { String.class });
+			// Passed as is, so this stays null if setReceiverPort was never called.
+			m.invoke(edidc40, getReceiverPort());
+
+			m = edidc40.getClass().getMethod("setRCVPRN", new Class[] { String.class });
+			m.invoke(edidc40, receiverName);
+
+			m = edidc40.getClass().getMethod("setSEGMENT", new Class[] { String.class });
+			m.invoke(edidc40, "1");
+
+			m = edidc40.getClass().getMethod("setTABNAM", new Class[] { String.class });
+			m.invoke(edidc40, new Object[] { "EDI_DC40" });
+		} catch (ReflectiveOperationException e) {
+			// Rethrown unchecked because this override declares no checked exceptions.
+			throw new RuntimeException(e);
+		}
+	}
+}
