@@ -1,0 +1,6 @@
+package com.hybris.datahub.runtime.domain;
+
+/** Stand-in for the data hub host's target system publication. */
+public class TargetSystemPublication
+{
+}
