@@ -9,6 +9,6 @@ public class DeliveryEntryNumberConverterMethodResolver  extends DefaultAbstract
 {
 
     public DeliveryEntryNumberConverterMethodResolver(){
-        super("delvryEntryNumber",1); ;
+        super("delvryEntryNumber",1);
     }
 }
