@@ -23,30 +23,30 @@ public class DefaultRenritecIDocOutboundAdapter extends DefaultIDocOutboundAdapt
 	@Override
 	protected void setIDOCFields(Object idocType, String receiverName) {
 		try {
-			Method m = idocType.getClass().getMethod("getIDOC", new Class[] {});
+			Method m = idocType.getClass().getMethod("getIDOC");
 			Object idoc = m.invoke(idocType);
 
-			m = idoc.getClass().getMethod("setBEGIN", new Class[] { String.class });
+			m = idoc.getClass().getMethod("setBEGIN", String.class);
 			m.invoke(idoc, "1");
 
-			m = idoc.getClass().getMethod("getEDIDC40", new Class[] {});
+			m = idoc.getClass().getMethod("getEDIDC40");
 			Object edidc40 = m.invoke(idoc);
 
-			m = edidc40.getClass().getMethod("setDIRECT", new Class[] { String.class });
+			m = edidc40.getClass().getMethod("setDIRECT", String.class);
 			m.invoke(edidc40, "1");
 
-			m = edidc40.getClass().getMethod("setRCVPOR", new Class[] { String.class });
+			m = edidc40.getClass().getMethod("setRCVPOR", String.class);
 			// Passed as is, so this stays null if setReceiverPort was never called.
 			m.invoke(edidc40, getReceiverPort());
 
-			m = edidc40.getClass().getMethod("setRCVPRN", new Class[] { String.class });
+			m = edidc40.getClass().getMethod("setRCVPRN", String.class);
 			m.invoke(edidc40, receiverName);
 
-			m = edidc40.getClass().getMethod("setSEGMENT", new Class[] { String.class });
+			m = edidc40.getClass().getMethod("setSEGMENT", String.class);
 			m.invoke(edidc40, "1");
 
-			m = edidc40.getClass().getMethod("setTABNAM", new Class[] { String.class });
-			m.invoke(edidc40, new Object[] { "EDI_DC40" });
+			m = edidc40.getClass().getMethod("setTABNAM", String.class);
+			m.invoke(edidc40, "EDI_DC40");
 		} catch (ReflectiveOperationException e) {
 			// Rethrown unchecked because this override declares no checked exceptions.
 			throw new RuntimeException(e);
