@@ -16,18 +16,18 @@ public class DataHubExample
 		public void delvryEntryNumber() { }
 	}
 
-	public static void main(String[] a) throws Exception {
+	public static void main(String[] args) throws Exception {
 		System.out.println("resolved: " + new DeliveryEntryNumberConverterMethodResolver().resolve(new Converter()));
 
 		DefaultRenritecIDocOutboundAdapter adapter = new DefaultRenritecIDocOutboundAdapter();
-		adapter.setReceiverPort(a[0]);
-		IDocType idoc = (IDocType) adapter.send(new IDocType(), a[1]);
+		adapter.setReceiverPort(args[0]);
+		IDocType idoc = (IDocType) adapter.send(new IDocType(), args[1]);
 		System.out.println("EDI_DC40: RCVPOR=" + idoc.rcvpor + " RCVPRN=" + idoc.rcvprn + " DIRECT=" + idoc.direct);
 
 		CanonicalItem item = new CanonicalItem();
-		item.setField("errorCode", a[2]);
-		item.setField("errorMessages", a[3]);
-		item.setCompositionStatusDetail(a[4]);
+		item.setField("errorCode", args[2]);
+		item.setField("errorMessages", args[3]);
+		item.setCompositionStatusDetail(args[4]);
 		ErrorData data = new ErrorData();
 		new RenritecCompositionErrorModelToDataPopulator().populate(item, data);
 		System.out.println("composition error: " + data.getMessage());

@@ -12,5 +12,5 @@ public class CanonicalItem
     public Object getField(final String name) { return fields.get(name); }
     public void setField(final String name, final Object value) { fields.put(name, value); }
     public String getCompositionStatusDetail() { return compositionStatusDetail; }
-    public void setCompositionStatusDetail(final String s) { compositionStatusDetail = s; }
+    public void setCompositionStatusDetail(final String detail) { compositionStatusDetail = detail; }
 }
