@@ -17,11 +17,12 @@ public final class ErrorMessagesUtils
     public static String getErrorMessageWithCodeFromCanonical(final CanonicalItem canonicalItem,
             final String defaultMessage)
     {
-        if (canonicalItem == null || canonicalItem.getField("errorCode") == null)
+        final Object errorCode = canonicalItem != null ? canonicalItem.getField("errorCode") : null;
+        if (errorCode == null)
         {
             return null;
         }
         final Object messages = canonicalItem.getField("errorMessages");
-        return canonicalItem.getField("errorCode") + ": " + (messages != null ? messages : defaultMessage);
+        return errorCode + ": " + (messages != null ? messages : defaultMessage);
     }
 }
